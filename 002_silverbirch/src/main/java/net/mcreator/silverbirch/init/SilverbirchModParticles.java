@@ -1,0 +1,22 @@
+package net.mcreator.silverbirch.init;
+
+import net.mcreator.silverbirch.client.particle.BlossomPetalParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This is subscribed on the client only, because particle providers exist only where particles are
+ * rendered.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SilverbirchModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The type is registered before this event fires, so get() succeeds here. The raw cast
+		// lets the provider bind without matching the generic parameter.
+		event.register((ParticleType) SilverbirchModParticleTypes.BLOSSOM_PETAL.get(), BlossomPetalParticle::provider);
+	}
+}
