@@ -2,6 +2,7 @@ package net.mcreator.silverbirch.init;
 
 import net.mcreator.silverbirch.block.BlossomFlowerBlock;
 import net.mcreator.silverbirch.block.CattailBlock;
+import net.mcreator.silverbirch.block.CyanFlowerBlock;
 import net.mcreator.silverbirch.block.FungusShingleSlabBlock;
 import net.mcreator.silverbirch.block.FungusShingleStairsBlock;
 import net.mcreator.silverbirch.block.FungusShingleWallBlock;
@@ -9,6 +10,7 @@ import net.mcreator.silverbirch.block.FungusShinglesBlock;
 import net.mcreator.silverbirch.block.HollowLogBlock;
 import net.mcreator.silverbirch.block.PinkFlowerPatchBlock;
 import net.mcreator.silverbirch.block.PurpleFlowerPatchBlock;
+import net.mcreator.silverbirch.block.RoseBlock;
 import net.mcreator.silverbirch.block.ShelfFungusBlock;
 import net.mcreator.silverbirch.block.SilverBirchAirBlock;
 import net.mcreator.silverbirch.block.SilverBirchButtonBlock;
@@ -85,6 +87,8 @@ public class SilverbirchModBlocks {
 	 * the same name.
 	 */
 	public static final RegistryObject<Block> FUNGUS_SHINGLE_WALL = REGISTRY.register("fungus_shingle_wall", () -> new FungusShingleWallBlock());
+	public static final RegistryObject<Block> CYAN_FLOWER = REGISTRY.register("cyan_flower", () -> new CyanFlowerBlock());
+	public static final RegistryObject<Block> ROSE = REGISTRY.register("rose", () -> new RoseBlock());
 
 	/**
 	 * Client-only and on the mod bus, because colour-handler events fire there and only on the

@@ -13,4 +13,9 @@ public class SilverbirchModParticleTypes {
 	 * client-side in SilverbirchModParticles.
 	 */
 	public static final RegistryObject<SimpleParticleType> POLLEN = REGISTRY.register("pollen", () -> new SimpleParticleType(false));
+	/**
+	 * false keeps this particle under the client's normal particle limit. Its ID,
+	 * silverbirch:blossom_petal, is what the provider and the biome look up.
+	 */
+	public static final RegistryObject<SimpleParticleType> BLOSSOM_PETAL = REGISTRY.register("blossom_petal", () -> new SimpleParticleType(false));
 }

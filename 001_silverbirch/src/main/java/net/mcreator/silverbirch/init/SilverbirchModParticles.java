@@ -9,6 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client only, so the particle rendering class is never loaded on a dedicated server.
+ * This is subscribed on the client only, because particle providers exist only where particles are
+ * rendered.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SilverbirchModParticles {
@@ -16,5 +18,8 @@ public class SilverbirchModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// POLLEN is drawn by BlossomPetalParticle's sprite-set provider.
 		event.registerSpriteSet((ParticleType) SilverbirchModParticleTypes.POLLEN.get(), BlossomPetalParticle::provider);
+		// The type is registered before this event fires, so get() succeeds here. The raw cast
+		// lets the provider bind without matching the generic parameter.
+		event.register((ParticleType) SilverbirchModParticleTypes.BLOSSOM_PETAL.get(), BlossomPetalParticle::provider);
 	}
 }

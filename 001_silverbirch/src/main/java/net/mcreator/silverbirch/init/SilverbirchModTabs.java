@@ -2,6 +2,7 @@ package net.mcreator.silverbirch.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -9,6 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SilverbirchModTabs {
+	public static CreativeModeTab TAB_SILVER_BIRCH_TAB;
+
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		// Registered on the mod bus as silverbirch:silver_birch_tab. The label key needs an entry
@@ -46,5 +49,24 @@ public class SilverbirchModTabs {
 			// The spawn egg has no block, so its item is added directly.
 			tabData.m_246326_(SilverbirchModItems.FIREFLY_SPAWN_EGG.get());
 		}));
+	}
+
+	/**
+	 * Must run before any item refers to TAB_SILVER_BIRCH_TAB, which stays null until then.
+	 */
+	public static void load() {
+		TAB_SILVER_BIRCH_TAB = new CreativeModeTab("tabsilver_birch_tab") {
+			@Override
+			public ItemStack m_6976_() {
+				// This runs on each call, not inside load(), so the log block only has to be
+				// registered by the time it is called.
+				return new ItemStack(SilverbirchModBlocks.SILVER_BIRCH_LOG.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 	}
 }

@@ -1,18 +1,45 @@
 package net.mcreator.silverbirch.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
+import net.mcreator.silverbirch.init.SilverbirchModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
  * Random patch feature limited to the levels whose keys are in generate_dimensions.
  */
 public class WhiteFlowerPatchFeature extends RandomPatchFeature {
+	public static WhiteFlowerPatchFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new WhiteFlowerPatchFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("silverbirch:white_flower_patch", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(((SilverbirchModBlocks.WHITE_FLOWER_PATCH.get())))), List.of(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("silverbirch:white_flower_patch", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
     public WhiteFlowerPatchFeature() {

@@ -1,0 +1,9 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class SilverBirchTree6Feature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return feature(new SilverBirchTree6Feature(), "silver_birch_tree_6");
+	}
+}

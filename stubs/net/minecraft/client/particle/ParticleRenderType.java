@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

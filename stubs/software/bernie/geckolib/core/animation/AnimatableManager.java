@@ -1,0 +1,7 @@
+// Stand-in for the host (GeckoLib).
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+	}
+}
