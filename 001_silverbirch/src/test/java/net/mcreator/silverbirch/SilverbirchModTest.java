@@ -240,7 +240,7 @@ class SilverbirchModTest {
 			template("silver_birch_tree_" + tree, corner, new Vec3i(1, 1, 1));
 		Block sapling = SilverbirchModBlocks.SILVER_BIRCH_SAPLING.get();
 		int grown = 0;
-		for (int i = 0; i < 600; i++) {
+		for (int i = 0; i < 1200; i++) {
 			BlockPos pos = new BlockPos(i, 64, 500);
 			overworld.m_7731_(pos, sapling.m_49966_(), 2);
 			assertTrue(BoneMealItem.m_40627_(null, overworld, pos));
@@ -248,7 +248,7 @@ class SilverbirchModTest {
 			grown += now == SilverbirchModBlocks.SILVER_BIRCH_LOG.get() ? 1 : 0;
 			assertTrue(now == sapling || now == SilverbirchModBlocks.SILVER_BIRCH_LOG.get());
 		}
-		assertTrue(grown > 140 && grown < 260, grown + " of 600 grew");
+		assertTrue(grown > 330 && grown < 470, grown + " of 1200 grew");
 	}
 
 	@Test

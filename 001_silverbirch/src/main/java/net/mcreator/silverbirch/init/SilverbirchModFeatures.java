@@ -44,6 +44,7 @@ public class SilverbirchModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> BLOSSOM_BUSHEL = REGISTRY.register("blossom_bushel", BlossomFlowerFeature::feature);
 	/**
+	 * A second name for the blossom_bushel entry, not a second registration.
 	 * Suppliers run only when Forge fires the feature registry event, which needs REGISTRY added
 	 * to the mod event bus. Calling get() on any of these fields before then throws.
 	 */
@@ -57,9 +58,7 @@ public class SilverbirchModFeatures {
 	/**
 	 * Each of the ten tree variants and five fallen logs is its own feature with a numbered ID, so
 	 * a new variant needs a number not already used here.
-	 */
-	/**
-	 * Each constructor reference runs once, during feature registration. The numbered ids are
+	 * Each feature() reference runs once, during feature registration. The numbered ids are
 	 * separate entries, and no order is implied between them.
 	 */
 	public static final RegistryObject<Feature<?>> SILVER_BIRCH_TREE_1 = REGISTRY.register("silver_birch_tree_1", SilverBirchTree1Feature::feature);
