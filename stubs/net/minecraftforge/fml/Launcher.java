@@ -80,8 +80,9 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		modBus.post(new CreativeModeTabEvent.Register(TABS));
 		TABS.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
-		server = new MinecraftServer();
-		GAME_BUS.post(new ServerAboutToStartEvent(server));
+		MinecraftServer starting = new MinecraftServer();
+		GAME_BUS.post(new ServerAboutToStartEvent(starting));
+		server = starting;
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
