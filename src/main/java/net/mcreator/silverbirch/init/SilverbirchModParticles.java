@@ -1,7 +1,6 @@
 package net.mcreator.silverbirch.init;
 
 import net.mcreator.silverbirch.client.particle.BlossomPetalParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +16,8 @@ public class SilverbirchModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// POLLEN is drawn by BlossomPetalParticle's sprite-set provider.
-		event.registerSpriteSet((ParticleType) SilverbirchModParticleTypes.POLLEN.get(), BlossomPetalParticle::provider);
-		// The type is registered before this event fires, so get() succeeds here. The raw cast
-		// lets the provider bind without matching the generic parameter.
-		event.register((ParticleType) SilverbirchModParticleTypes.BLOSSOM_PETAL.get(), BlossomPetalParticle::provider);
+		event.registerSpriteSet(SilverbirchModParticleTypes.POLLEN.get(), BlossomPetalParticle::provider);
+		// The type is registered before this event fires, so get() succeeds here.
+		event.register(SilverbirchModParticleTypes.BLOSSOM_PETAL.get(), BlossomPetalParticle::provider);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.silverbirch.world.biome;
 import java.util.List;
 
 import net.mcreator.silverbirch.init.SilverbirchModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -49,7 +48,7 @@ public class SilverBirchForestBiome {
 		// 1-in-1000 chance per ambient check.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-7945275).m_48037_(-7945275).m_48040_(7972607).m_48043_(-6632602).m_48045_(-5184391)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.overworld.lush_caves")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) SilverbirchModParticleTypes.BLOSSOM_PETAL.get(), 0.001F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(SilverbirchModParticleTypes.BLOSSOM_PETAL.get(), 0.001F)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
