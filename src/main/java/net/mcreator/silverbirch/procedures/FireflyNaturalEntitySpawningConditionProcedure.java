@@ -8,7 +8,7 @@ public class FireflyNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Refuses when a Level's m_46461_ holds or the position fails m_46861_. Non-Level
 		// accessors skip the first check.
-		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) || (!world.m_46861_(BlockPos.m_274561_(x, y, z))))
+		if ((world instanceof Level level && level.m_46461_()) || (!world.m_46861_(BlockPos.m_274561_(x, y, z))))
 			return false;
 		return true;
 	}
